@@ -98,7 +98,7 @@ public class EngApplicationData {
             InvocationTargetException
 
     {
-               URL dataURL = new URL ( "http://203.0.113.10:2026/classes/data/astros/solu.cmd");
+               URL dataURL = new URL (System.getProperty("solu.url", "http://203.0.113.10:2026/classes/data/astros/solu.cmd"));
                ContextNode fN = new ContextNode("SoluControl", dataURL,"mt|astros|text|solu");
                EngApplicationData eAD = new EngApplicationData("Astros",fN);
                EngSolution engSols[] = eAD.getEngAppSol();

@@ -60,7 +60,7 @@ public class EngConfiguration {
     public int getNumberofCases() { return engCases.length; }
 
 
-    // Instantiates the application-specific EngCase class by reflection; the instance is not kept.
+    // Instantiates the application-specific EngCase class by reflection and keeps it as the one case.
     public EngConfiguration(String appName, Vector records ) throws  ClassNotFoundException,
             NoSuchMethodException,
             InstantiationException,
@@ -69,12 +69,12 @@ public class EngConfiguration {
     {
 
         // For example, "Astros" gives fiper.provider.astros.AstrosEngCase, with records as the
-        // only argument. The fields of this object stay null.
+        // only argument. The name and domains of this object stay null.
         String cName = "fiper.provider." + appName.toLowerCase() +
                         "." + appName + "EngCase";
         Object[] args = new Object[1];
         args[0] = records;
-        GenericUtil.getInstance(cName, args);
+        engCases = new EngCase[] { (EngCase) GenericUtil.getInstance(cName, args) };
     }
 
 

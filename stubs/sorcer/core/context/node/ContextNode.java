@@ -1,6 +1,8 @@
 // Stand-in for the sorcer framework's ContextNode: a named data node whose data lives at its URL.
 package sorcer.core.context.node;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class ContextNode {
@@ -13,5 +15,10 @@ public class ContextNode {
         this.name = name;
         this.dataURL = dataURL;
         this.type = type;
+    }
+
+    /** Opens the node's data at its URL. */
+    public InputStream getData() throws IOException {
+        return dataURL.openStream();
     }
 }
