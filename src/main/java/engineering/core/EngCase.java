@@ -75,8 +75,8 @@ public class EngCase {
          StringBuffer sb = new StringBuffer("\n EngCase Description:");
          sb.append("\n caseName = ").append(caseName).append("\n essentialBCTypes = ");
 
-         // Requires essentialBCTypes to be non-null. Only constructors given the types set it, so
-         // instances built without them throw here.
+         // Only constructors given the types set essentialBCTypes; without them none are printed.
+         if (essentialBCTypes != null)
          for (int i=0; i<essentialBCTypes.length; i++)
              sb.append(essentialBCTypes[i].toString()).append("\n");
          sb.append("\n engSbubCases = ");

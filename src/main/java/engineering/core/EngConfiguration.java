@@ -84,8 +84,9 @@ public class EngConfiguration {
          StringBuffer sb = new StringBuffer("\n Engineering Configuration Description:");
          sb.append("\n configName = ").append(configName).append("\n Domains = ");
 
-         // Requires domains to be non-null. Only the constructors that take a domains array set
-         // it, so the others make this loop throw.
+         // Only the constructors that take a domains array set domains; without one none are
+         // printed.
+         if (domains != null)
          for (int i=0; i<domains.length; i++)
                 sb.append(domains[i].toString()).append("  ");
 

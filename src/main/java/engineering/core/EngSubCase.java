@@ -47,7 +47,7 @@ public class EngSubCase {
 
 
   /**
-   * Only this constructor and the full one set naturalBCTypes, which toString needs.
+   * Only this constructor and the full one set naturalBCTypes, which toString prints.
    */
   public  EngSubCase (EngDiscipline discipline, BCType naturalBCTypes[]) {
       this(" ", discipline,null,naturalBCTypes,null);
@@ -78,8 +78,9 @@ public class EngSubCase {
          sb.append("\n subCaseName = ").append(subCaseName).append("\n discipline = ").append(discipline);
          sb.append("\n naturalBCs = ").append("");
 
-         // Throws NullPointerException when naturalBCTypes is null. naturalBCs itself is never
-         // printed.
+         // The natural BC types, when set, are printed under this label; naturalBCs itself has
+         // no description of its own.
+         if (naturalBCTypes != null)
          for (int i=0; i<naturalBCTypes.length; i++)
               sb.append(naturalBCTypes[i].toString());
          return sb.toString();

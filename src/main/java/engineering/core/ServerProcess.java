@@ -70,7 +70,8 @@ public ServerProcess(String scriptName, String runDirName, String scriptLogName,
 
     public PrintStream getOutPutStream() throws IOException {
 
-         // Only one pipe to the child is kept open at a time, and opening one closes the other.
+         // Opening the output pipe closes the input pipe; opening the input pipe only flushes the
+         // output pipe, so the child's standard input stays open for later writes.
          if (inputStreamIsOpen) {
 
              System.out.println(">>>>>> Warning Closing InputStream to open Output Stream <<<<<<<<");
@@ -88,8 +89,8 @@ public ServerProcess(String scriptName, String runDirName, String scriptLogName,
 
          if (outputStreamIsOpen) {
 
-             System.out.println(">>>>>> Warning Closing OutputStream to open Input Stream <<<<<<<<");
-             outPutStream.close();
+             System.out.println(">>>>>> Warning Flushing OutputStream to open Input Stream <<<<<<<<");
+             outPutStream.flush();
              outputStreamIsOpen = false;
 
          }

@@ -22,4 +22,14 @@ class EngConfigurationTest {
         assertTrue(engCase.toString().contains("essentialBCTypes = SPC = 3\n"));
         assertTrue(subCase.toString().endsWith("naturalBCs = MECH = 100THERMAL = 5"));
     }
+
+    @Test
+    void describesPartsBuiltWithoutBCTypesOrDomains() {
+        EngSubCase subCase = new EngSubCase(null);
+        EngCase engCase = new EngCase("wing", new EngSubCase[] {subCase}, null);
+        EngConfiguration config = new EngConfiguration("cruise", new EngCase[] {engCase});
+        assertTrue(subCase.toString().endsWith("naturalBCs = "));
+        assertTrue(engCase.toString().contains("essentialBCTypes = \n engSbubCases = "));
+        assertTrue(config.toString().contains("Domains = \n EngCases = "));
+    }
 }
