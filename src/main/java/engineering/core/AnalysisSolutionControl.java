@@ -15,7 +15,7 @@ public class AnalysisSolutionControl   {
     private String [] discipline;
     private String [] naturalBoundaryCondition;
     private Exertion fJob;
-    private ContextNode sol0Context;
+    private ContextNode solContext;
 
 
     public AnalysisSolutionControl (String analysisName, ContextNode solContext) {

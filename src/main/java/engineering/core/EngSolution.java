@@ -11,7 +11,7 @@ public class EngSolution {
     private String solutionType;
     private EngConfiguration engConfigs[];
     private Exertion fJob;
-    private ContextNode sol0Context;
+    private ContextNode solContext;
 
     public  EngSolution () {}
 
